@@ -33,7 +33,6 @@ public class TransformMojo extends AbstractMojo {
         List<File> files = new ArrayList<>();
         // The whole output directory is the only input passed to the transform.
         files.add(outDir);
-        ObjectBoxJavaTransform objectBoxJavaTransform = new ObjectBoxJavaTransform(debug);
-        objectBoxJavaTransform.transform(files, null, false);
+        new ObjectBoxJavaTransform(debug).transform(files, null, false);
     }
 }
